@@ -1,0 +1,40 @@
+package com.my.cheonilguk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
+
+/** Starts a screen as the program does, and grants what it asks for as a user would. */
+public class Screens {
+	
+	public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+		T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
+		ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+		if (asked != null) {
+			shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+			int[] granted = new int[asked.requestedPermissions.length];
+			Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+			activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+		}
+		return activity;
+	}
+	
+	/** Starts the screen that the last started activity asked for, with that intent. */
+	public static Activity next(Activity from) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		try {
+			return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+		}
+		catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+}
