@@ -998,7 +998,7 @@ public class MainActivity extends AppCompatActivity {
 								enregistrements.edit().putString("parle", "parle").commit();
 							}
 						});
-						permetre.setNeutralButton("desactivé", new DialogInterface.OnClickListener() {
+						diam.setNeutralButton("desactivé", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
 								enregistrements.edit().putString("parle", "").commit();

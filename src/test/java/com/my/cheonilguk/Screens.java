@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 
@@ -23,8 +25,15 @@ public class Screens {
 			int[] granted = new int[asked.requestedPermissions.length];
 			Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
 			activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+			shadowOf(activity).getNextStartedActivity();
 		}
 		return activity;
+	}
+	
+	/** Taps a button of the dialog shown last; its listener runs from the main looper. */
+	public static void tap(int button) {
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 	
 	/** Starts the screen that the last started activity asked for, with that intent. */
