@@ -67,6 +67,13 @@ public class Menu2Activity extends AppCompatActivity {
 		aide = (Button) findViewById(R.id.aide);
 		gut = getSharedPreferences("gut", Activity.MODE_PRIVATE);
 		
+		chants.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_section(ChantActivity.class);
+			}
+		});
+		
 		aide.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
