@@ -432,7 +432,7 @@ public class MemoActivity extends AppCompatActivity {
 					if (textview9.getText().toString().equals("zia")) {
 						ok.setClass(getApplicationContext(), MemoiActivity.class);
 						ok.putExtra("memo", "4");
-						ok.putExtra("titre", enregistre.getString("memo4", ""));
+						ok.putExtra("titre", enregistre.getString("memo5", ""));
 						startActivity(ok);
 					}
 					else {

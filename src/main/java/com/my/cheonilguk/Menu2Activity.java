@@ -74,6 +74,20 @@ public class Menu2Activity extends AppCompatActivity {
 			}
 		});
 		
+		memo.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_section(MemoActivity.class);
+			}
+		});
+		
+		livres.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_section(Memo2Activity.class);
+			}
+		});
+		
 		aide.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
