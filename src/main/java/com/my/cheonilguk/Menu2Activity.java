@@ -74,6 +74,13 @@ public class Menu2Activity extends AppCompatActivity {
 			}
 		});
 		
+		melodies.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_section(MusicplayActivity.class);
+			}
+		});
+		
 		memo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
