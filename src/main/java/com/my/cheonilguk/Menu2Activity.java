@@ -95,6 +95,13 @@ public class Menu2Activity extends AppCompatActivity {
 			}
 		});
 		
+		jeux.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_section(Jeux2Activity.class);
+			}
+		});
+		
 		aide.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
