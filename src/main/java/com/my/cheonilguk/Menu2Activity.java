@@ -102,6 +102,20 @@ public class Menu2Activity extends AppCompatActivity {
 			}
 		});
 		
+		citations.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_section(HgfActivity.class);
+			}
+		});
+		
+		images.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_section(ImageActivity.class);
+			}
+		});
+		
 		aide.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
