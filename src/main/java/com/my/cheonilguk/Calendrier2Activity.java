@@ -157,7 +157,6 @@ public class Calendrier2Activity extends AppCompatActivity {
 			}
 		}
 		else {
-			dialogue.create().show();
 			dialogue.setTitle("service verrouiller");
 			dialogue.setMessage(getIntent().getStringExtra("message"));
 			// The listener is empty, and the button only dismisses the dialog.

@@ -116,6 +116,20 @@ public class Menu2Activity extends AppCompatActivity {
 			}
 		});
 		
+		calendrier.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_section(Calendrier2Activity.class);
+			}
+		});
+		
+		conseil.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_section(ConseilbnedictActivity.class);
+			}
+		});
+		
 		aide.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
