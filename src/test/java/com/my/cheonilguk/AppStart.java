@@ -10,11 +10,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -34,7 +33,7 @@ public class AppStart {
 	public void start() throws Exception {
 		String name = System.getProperty("activity", "");
 		Intent intent;
-		if (name.isEmpty() || name.startsWith("${")) {
+		if (name.isEmpty()) {
 			intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.my.cheonilguk");
 			ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0).get(0);
 			name = launcher.activityInfo.name;
