@@ -271,6 +271,7 @@ public class ChantActivity extends AppCompatActivity {
 				button11.setVisibility(View.GONE);
 				textview3.setVisibility(View.GONE);
 				linear12.setVisibility(View.VISIBLE);
+				ziaee = 0;
 			}
 		});
 		

@@ -887,7 +887,7 @@ public class MainActivity extends AppCompatActivity {
 																.concat("\n"
 																		.concat("sur ce numero "
 																				.concat(numero.getText().toString()
-																						.concat(" je suis un homme merci")))))
+																						.concat(" je suis une femme merci")))))
 														.concat(""));
 											}
 											else {
@@ -896,7 +896,7 @@ public class MainActivity extends AppCompatActivity {
 																.concat("\n"
 																		.concat("sur ce numero "
 																				.concat(numero.getText().toString()
-																						.concat(" je suis un homme merci")))))
+																						.concat(" je suis une femme merci")))))
 														.concat(""));
 											}
 										}

@@ -841,9 +841,7 @@ public class MemoActivity extends AppCompatActivity {
 		dialog.setPositiveButton("contacté", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
-				ok.setAction(Intent.ACTION_CALL);
-				ok.setData(Uri.parse("tel:5550100"));
-				startActivity(ok);
+				startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:5550100")));
 			}
 		});
 		dialog.setNegativeButton("Rien merci", new DialogInterface.OnClickListener() {

@@ -806,12 +806,13 @@ public class MusicplayActivity extends AppCompatActivity {
 					_enable();
 					pause = 18;
 					_resetMusic();
-					new_24.start();
+					zia = MediaPlayer.create(getApplicationContext(), R.raw.new_24);
+					zia.start();
 					if (pepet3 == 1) {
-						new_24.setLooping(true);
+						zia.setLooping(true);
 					}
 					else {
-						new_24.setLooping(false);
+						zia.setLooping(false);
 					}
 				}
 				else {

@@ -64,6 +64,8 @@ public class ChantActivityTest {
 		assertEquals("Marche de la Jeunesse", title(chant));
 		chant.findViewById(R.id.button11).performClick();
 		listShown(chant, true);
+		chant.onBackPressed();
+		assertTrue(chant.isFinishing());
 	}
 	
 	@Test

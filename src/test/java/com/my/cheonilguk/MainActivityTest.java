@@ -113,6 +113,7 @@ public class MainActivityTest {
 		assertFalse(((CheckBox) main.findViewById(R.id.homme)).isChecked());
 		main.findViewById(R.id.ok).performClick();
 		assertEquals("Madame", prefs("ok").getString("sexe", ""));
+		assertTrue(prefs("ok").getString("message", "").endsWith(" je suis une femme merci"));
 		assertEquals("", prefs("ok").getString("zia", ""));
 	}
 	

@@ -64,6 +64,8 @@ public class MemoActivityTest {
 	@Test
 	public void lockedSlotsShowServiceLocked() {
 		MemoActivity memo = Menu2ActivityTest.open(R.id.memo);
+		memo.findViewById(R.id.button1).performClick();
+		shadowOf(memo).getNextStartedActivity();
 		for (int slot : new int[] {R.id.button2, R.id.button6}) {
 			memo.findViewById(slot).performClick();
 			AlertDialog locked = ShadowAlertDialog.getLatestAlertDialog();
@@ -71,5 +73,10 @@ public class MemoActivityTest {
 			assertEquals("verrouillage activée", shadowOf(locked).getMessage().toString());
 			assertEquals(null, shadowOf(memo).getNextStartedActivity());
 		}
+		Screens.tap(AlertDialog.BUTTON_POSITIVE);
+		Intent call = shadowOf(memo).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CALL, call.getAction());
+		assertEquals("tel:5550100", call.getDataString());
+		assertEquals(null, call.getComponent());
 	}
 }
