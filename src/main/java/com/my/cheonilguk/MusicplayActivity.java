@@ -174,7 +174,6 @@ public class MusicplayActivity extends AppCompatActivity {
 	private MediaPlayer revenuee;
 	private MediaPlayer new21;
 	private MediaPlayer new23;
-	private MediaPlayer new_24;
 	private MediaPlayer new26;
 	private MediaPlayer jesus_;
 	private MediaPlayer holygg;
