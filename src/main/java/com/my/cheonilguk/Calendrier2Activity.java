@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -133,9 +134,8 @@ public class Calendrier2Activity extends AppCompatActivity {
 	private void initializeLogic() {
 		// The title is the current day, month and year as dd_MM_yyyy.
 		setTitle(new SimpleDateFormat("dd").format(calend.getTime()).concat("_").concat(new SimpleDateFormat("MM").format(calend.getTime()).concat("_").concat(new SimpleDateFormat("yyyy").format(calend.getTime()))));
-		// annee starts at 1 even though the month first shown is the current one. The first arrow
-		// press therefore moves relative to January: opened in May, "next" shows February.
-		annee = 1;
+		// annee starts at the current month, the one first shown, so the arrows step from it.
+		annee = Double.parseDouble(new SimpleDateFormat("M").format(calend.getTime()));
 		// These replace the builders made in initialize and use the traditional theme.
 		dialoge = new AlertDialog.Builder(this, AlertDialog.THEME_TRADITIONAL);
 		dialogue = new AlertDialog.Builder(this, AlertDialog.THEME_TRADITIONAL);
@@ -170,9 +170,9 @@ public class Calendrier2Activity extends AppCompatActivity {
 		}
 		// This runs after both branches. Whenever info is empty, it replaces the marquee loaded
 		// above: in months 3, 6 and 12, in the other-year path, and in the locked path. Callers
-		// must therefore pass "mspub", or concat is called on null.
+		// must therefore pass "mspub", which is HTML-encoded so that it shows as text.
 		if (info.equals("")) {
-			webview1.loadUrl("data:text/html,<!DOCTYPE html><html><head><title></title></head><body><marquee>".concat(getIntent().getStringExtra("mspub").concat("</marquee></body></html>")));
+			webview1.loadDataWithBaseURL(null, "<!DOCTYPE html><html><head><title></title></head><body><marquee>".concat(TextUtils.htmlEncode(getIntent().getStringExtra("mspub")).concat("</marquee></body></html>")), "text/html", "utf-8", null);
 		}
 	}
 	

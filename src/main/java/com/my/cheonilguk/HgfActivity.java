@@ -201,6 +201,12 @@ public class HgfActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	// The quotes are split over several methods; each handles its own range and passes the index on.
 	private void showQuote(final double _q) {
 		// This method handles indices 0..54 and then always passes the index to showQuoteSet2. The

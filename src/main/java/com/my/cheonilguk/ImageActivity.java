@@ -130,6 +130,12 @@ public class ImageActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	/**
 	 * Values are compared exactly as doubles. Anything outside 1..60, or not a whole number,
 	 * leaves the current image as it is.

@@ -534,6 +534,13 @@ public class Jeux2Activity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		musicPlayer.release();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		finish();
 	}
@@ -544,6 +551,7 @@ public class Jeux2Activity extends AppCompatActivity {
 		vies.setText(vie.concat(String.valueOf((long)(viess))));
 		SketchwareUtil.showMessage(getApplicationContext(), "👎");
 		musicPlayer.reset();
+		musicPlayer.release();
 		musicPlayer = MediaPlayer.create(getApplicationContext(), R.raw.perdus_jeux);
 		musicPlayer.start();
 	}
@@ -555,6 +563,7 @@ public class Jeux2Activity extends AppCompatActivity {
 		SketchwareUtil.showMessage(getApplicationContext(), point);
 		enregistr.edit().putString(" @", (new SimpleDateFormat("dd/MM")).format(calendar.getTime())).commit();
 		musicPlayer.reset();
+		musicPlayer.release();
 		musicPlayer = MediaPlayer.create(getApplicationContext(), R.raw.victoi_jeux);
 		musicPlayer.start();
 	}
@@ -957,7 +966,7 @@ public class Jeux2Activity extends AppCompatActivity {
 			button2.setText("laisser les vivant mais mort physique enterrer leur mort spirituel");
 			button3.setText("laisser les morts enterrer leur mort");
 			button4.setText("laisser les vivant entéré les vivants");
-			deux = "3";
+			deux = "1";
 			un = "4";
 			p_un = "90%";
 			p_deux = "3%";

@@ -19,6 +19,7 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
@@ -717,7 +718,7 @@ public class MainActivity extends AppCompatActivity {
 						dialo.setNegativeButton("225 00000000", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
-								call.setAction(Intent.ACTION_CALL);
+								call.setAction(ContextCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL);
 								call.setData(Uri.parse("tel:22500000000"));
 								startActivity(call);
 							}
@@ -915,9 +916,11 @@ public class MainActivity extends AppCompatActivity {
 				else {
 					SketchwareUtil.showMessage(getApplicationContext(), "le nom doit depasser  1 lettre");
 				}
-				enregistrements.edit().putString("message", message).commit();
-				if (enregistrements.getString("email", "").length() > 3) {
-					enregistrements.edit().putString("message", message.concat("\n adresse mail: ".concat(enregistrements.getString("email", "")))).commit();
+				if (message.length() > 0) {
+					enregistrements.edit().putString("message", message).commit();
+					if (enregistrements.getString("email", "").length() > 3) {
+						enregistrements.edit().putString("message", message.concat("\n adresse mail: ".concat(enregistrements.getString("email", "")))).commit();
+					}
 				}
 			}
 		});
@@ -1258,6 +1261,15 @@ public class MainActivity extends AppCompatActivity {
 		textview12.setText(enregistrements.getString("verou", ""));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		parle2.destroy();
+		dire.shutdown();
+		oklm.shutdown();
+	}
+	
 	
 	// picks a new background image once per day
 	private void _block_f() {
@@ -1502,7 +1514,7 @@ public class MainActivity extends AppCompatActivity {
 		if (_index == 13) {
 			ziah = "REMERCIEMENT special à Adjovi Pierre Membre de l'église résident en Italie a contribué au soutient du projet de l'application cheon il guk avec 35000 fr que Dieu et les Vrais Parents bénissent la familles Adjovi Pierre";
 		}
-		webview1.loadUrl("data:text/html,<!DOCTYPE html><html><head><title></title></head><body><marquee>".concat(ziah.concat("</marquee></body></html>")));
+		webview1.loadDataWithBaseURL(null, "<!DOCTYPE html><html><head><title></title></head><body><marquee>".concat(TextUtils.htmlEncode(ziah).concat("</marquee></body></html>")), "text/html", "utf-8", null);
 	}
 	
 	

@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -362,15 +363,21 @@ public class Memo2Activity extends AppCompatActivity {
 		_CardViews("#FFFFFF", 10, 7, linear61);
 		_CardViews("#FFFFFF", 10, 7, linear64);
 		_CardViews("#FFFFFF", 10, 7, linear66);
-		// The stored "mspub" text goes between the marquee tags without escaping, so any markup it
-		// holds is rendered as HTML. A missing key gives an empty marquee. The value is read once
-		// at creation and does not refresh while this screen stays open.
-		webview1.loadUrl("data:text/html,<!DOCTYPE html><html><head><title></title></head><body><marquee>".concat(preferences.getString("mspub", "").concat("</marquee></body></html>")));
+		// The stored "mspub" text is HTML-encoded between the marquee tags, so it shows as text. A
+		// missing key gives an empty marquee. The value is read once at creation and does not
+		// refresh while this screen stays open.
+		webview1.loadDataWithBaseURL(null, "<!DOCTYPE html><html><head><title></title></head><body><marquee>".concat(TextUtils.htmlEncode(preferences.getString("mspub", "")).concat("</marquee></body></html>")), "text/html", "utf-8", null);
 	}
 	
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	/**

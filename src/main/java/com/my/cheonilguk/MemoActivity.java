@@ -692,7 +692,7 @@ public class MemoActivity extends AppCompatActivity {
 							if (textview9.getText().toString().equals("zia")) {
 								ok.setClass(getApplicationContext(), Memo2Activity.class);
 								ok.putExtra("memo", "4");
-								ok.putExtra("titre", enregistre.getString("memo4", ""));
+								ok.putExtra("titre", enregistre.getString("memo5", ""));
 								startActivity(ok);
 							}
 							else {
@@ -829,6 +829,14 @@ public class MemoActivity extends AppCompatActivity {
 
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		speak.destroy();
+		speaker.shutdown();
+	}
+	
 	private void _zia() {
 		ok.setClass(getApplicationContext(), Memo2Activity.class);
 		ok.putExtra("memo", "");
@@ -841,7 +849,7 @@ public class MemoActivity extends AppCompatActivity {
 		dialog.setPositiveButton("contacté", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
-				startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:5550100")));
+				startActivity(new Intent(ContextCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL, Uri.parse("tel:5550100")));
 			}
 		});
 		dialog.setNegativeButton("Rien merci", new DialogInterface.OnClickListener() {

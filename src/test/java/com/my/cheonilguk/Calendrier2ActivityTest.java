@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.text.TextUtils;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class Calendrier2ActivityTest {
@@ -33,15 +36,19 @@ public class Calendrier2ActivityTest {
 		for (Dialog shown : ShadowDialog.getShownDialogs()) {
 			assertEquals(false, shown.isShowing());
 		}
-		String marquee = shadowOf((WebView) calendar.findViewById(R.id.webview1)).getLastLoadedUrl();
-		assertTrue(marquee.contains("<marquee>" + calendar.getIntent().getStringExtra("mspub") + "</marquee>"));
-		calendar.findViewById(R.id.textview59).performClick();
-		assertEquals(R.drawable.hhz, month(calendar));
-		calendar.findViewById(R.id.textview59).performClick();
-		assertEquals(R.drawable.hwgd, month(calendar));
+		String marquee = shadowOf((WebView) calendar.findViewById(R.id.webview1)).getLastLoadDataWithBaseURL().data;
+		assertTrue(marquee.contains("<marquee>" + TextUtils.htmlEncode(calendar.getIntent().getStringExtra("mspub")) + "</marquee>"));
+		int[] months = {R.drawable.her, R.drawable.vwvs, R.drawable.hfh, R.drawable.gqz, R.drawable.jej, R.drawable.cxs, R.drawable.hdf, R.drawable.vvs, R.drawable.hdc, R.drawable.sbsh, R.drawable.hwgd, R.drawable.hhz};
+		int current = Calendar.getInstance().get(Calendar.MONTH);
+		for (int step = 0; step < 24; step++) {
+			calendar.findViewById(step < 12 ? R.id.textview58 : R.id.textview59).performClick();
+			current = (current + (step < 12 ? 1 : 11)) % 12;
+			assertEquals(months[current], month(calendar));
+		}
+		while (current != 10) {
+			calendar.findViewById(R.id.textview59).performClick();
+			current = (current + 11) % 12;
+		}
 		assertTrue(((TextView) calendar.findViewById(R.id.textview60)).getText().toString().startsWith("15 | 61 eme jour des vrais enfants"));
-		calendar.findViewById(R.id.textview58).performClick();
-		calendar.findViewById(R.id.textview58).performClick();
-		assertEquals(R.drawable.her, month(calendar));
 	}
 }

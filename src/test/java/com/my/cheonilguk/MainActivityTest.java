@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -14,6 +15,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -133,6 +135,11 @@ public class MainActivityTest {
 		assertNotEquals(before, dialog());
 		assertEquals("message d'erreur", shadowOf(dialog()).getTitle().toString());
 		assertTrue(shadowOf(dialog()).getMessage().toString().startsWith("Monsieur vous avez entrer le mauvais code trois fois"));
+		shadowOf(main.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+		Screens.tap(AlertDialog.BUTTON_NEGATIVE);
+		Intent dial = shadowOf(main).getNextStartedActivity();
+		assertEquals(Intent.ACTION_DIAL, dial.getAction());
+		assertEquals("tel:22500000000", dial.getDataString());
 		assertEquals("", prefs("ok").getString("zia", ""));
 		assertEquals("Cheon il guk limité", prefs("ok").getString("verou", ""));
 	}
@@ -183,8 +190,8 @@ public class MainActivityTest {
 		assertEquals("Monsieur", menu.getStringExtra("sexe"));
 		assertEquals("", menu.getStringExtra("zia"));
 		assertEquals("verrouillage activée", menu.getStringExtra("message"));
-		String marquee = shadowOf((WebView) main.findViewById(R.id.webview1)).getLastLoadedUrl();
-		assertTrue(marquee.contains("<marquee>" + menu.getStringExtra("mspub") + "</marquee>"));
+		String marquee = shadowOf((WebView) main.findViewById(R.id.webview1)).getLastLoadDataWithBaseURL().data;
+		assertTrue(marquee.contains("<marquee>" + TextUtils.htmlEncode(menu.getStringExtra("mspub")) + "</marquee>"));
 	}
 	
 	@Test

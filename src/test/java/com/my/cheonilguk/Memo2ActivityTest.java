@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.text.TextUtils;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -20,7 +21,8 @@ public class Memo2ActivityTest {
 	@Test
 	public void eachBookOpensTheViewerWithItsOwnLinkAndTitle() {
 		Memo2Activity books = Menu2ActivityTest.open(R.id.livres);
-		assertTrue(loaded(books).contains("<marquee>" + books.getIntent().getStringExtra("mspub") + "</marquee>"));
+		String marquee = shadowOf((WebView) books.findViewById(R.id.webview1)).getLastLoadDataWithBaseURL().data;
+		assertTrue(marquee.contains("<marquee>" + TextUtils.htmlEncode(books.getIntent().getStringExtra("mspub")) + "</marquee>"));
 		books.findViewById(R.id.textview25).performClick();
 		VideosActivity first = (VideosActivity) Screens.next(books);
 		assertEquals("telecharger livre 1", first.getTitle().toString());

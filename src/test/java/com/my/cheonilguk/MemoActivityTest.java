@@ -3,6 +3,7 @@ package com.my.cheonilguk;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
@@ -78,5 +79,9 @@ public class MemoActivityTest {
 		assertEquals(Intent.ACTION_CALL, call.getAction());
 		assertEquals("tel:5550100", call.getDataString());
 		assertEquals(null, call.getComponent());
+		shadowOf(memo.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+		memo.findViewById(R.id.button2).performClick();
+		Screens.tap(AlertDialog.BUTTON_POSITIVE);
+		assertEquals(Intent.ACTION_DIAL, shadowOf(memo).getNextStartedActivity().getAction());
 	}
 }
