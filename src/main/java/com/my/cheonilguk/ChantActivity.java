@@ -3563,6 +3563,12 @@ public class ChantActivity extends AppCompatActivity {
 		
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 
 	// Each assignment overwrites the previous one; only the last song stays displayed.
 	private void _neute () {
@@ -3784,7 +3790,7 @@ public class ChantActivity extends AppCompatActivity {
 				}
 			}
 			else {
-				if (edittext2.getText().toString().equals("chant de la vict") || edittext2.getText().toString().equals("19") || edittext2.getText().toString().equals("Chant de le vuctoire")){
+				if (edittext2.getText().toString().equals("chant de la vict") || edittext2.getText().toString().equals("19") || edittext2.getText().toString().equals("chant de la victoire")){
 					//Chant de la Victoire
 					if(getIntent().getStringExtra("zia").equals("zia")) {
 						setTitle("Chant de la Victoire");
@@ -4263,7 +4269,7 @@ public class ChantActivity extends AppCompatActivity {
 														// Only these three exact strings match. The
 														// full-title form must be typed letter for letter as
 														// it appears here.
-														if (edittext2.getText().toString().equals("le seigneur vi") || edittext2.getText().toString().equals("27") || edittext2.getText().toString().equals("le segneur vient dans son jardin")){
+														if (edittext2.getText().toString().equals("le seigneur vi") || edittext2.getText().toString().equals("27") || edittext2.getText().toString().equals("le seigneur vient dans son jardin")){
 															//Le Seigneur Vient Dans Son Jardin, shown without the "zia" check
 															setTitle("Le Seigneur vient dans Son Jardin");
 															textview3.setText("Avec vie et grandeur");

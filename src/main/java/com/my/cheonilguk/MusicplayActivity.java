@@ -1156,19 +1156,19 @@ public class MusicplayActivity extends AppCompatActivity {
 		imageview9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Turning repeat on moves pepet3 from 0 to -1 and hides the play/pause button.
-				// Turning it off moves pepet3 back to 0 and shows the button again. Only the
-				// current player's looping is changed here.
+				// Turning repeat on moves pepet3 from 0 to 1 and hides the play/pause button.
+				// Turning it off moves pepet3 back to 0 and shows the button again. Here the
+				// current player's looping is changed; the track handlers loop a new player.
 				if (pepet3 == 0) {
 					zia.setLooping(true);
 					SketchwareUtil.showMessage(getApplicationContext(), "répétion activé"); imageview9.setImageResource(R.drawable.ic_repeat_one_black);
-					pepet3 = pepet3 - 1;
+					pepet3 = pepet3 + 1;
 					imageview4.setVisibility(View.INVISIBLE);
 				}
 				else {
 					zia.setLooping(false);
 					SketchwareUtil.showMessage(getApplicationContext(), "répétition desactivité"); imageview9.setImageResource(R.drawable.ic_repeat_black);
-					pepet3 = pepet3 + 1;
+					pepet3 = pepet3 - 1;
 					imageview4.setVisibility(View.VISIBLE);
 				}
 			}
@@ -1178,10 +1178,10 @@ public class MusicplayActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				// This plays the track at the current index before stepping back, so the index
-				// ends one below the track just started. From -1 the index only wraps to 39, and
-				// no new track starts on that click.
+				// ends one below the track just started. From -1 the index only wraps to the last
+				// track, 39 or 3 in locked mode, and no new track starts on that click.
 				if (duration == -1) {
-					duration = 39;
+					duration = getIntent().getStringExtra("zia").equals("zia") ? 39 : 3;
 				}
 				else {
 					_durations();
@@ -1235,23 +1235,23 @@ public class MusicplayActivity extends AppCompatActivity {
 									if ((zia.getCurrentPosition()) / 1500 == (zia.getDuration()) / 1500) {
 										timer.cancel();
 										tim.cancel();
-										duration2 = duration2 - 1;
+										duration2 = duration2 + 1;
 										stars = 0;
 										end_music = 0;
 										textview73.setText(("Lecture_terminé"+(String.valueOf((long)(end_music))+":".concat(String.valueOf((long)(stars))))));
 										imageview4.setImageResource(R.drawable.ic_play_circle_fill_black);
 									}
-									
+									else {
 										stars = stars + 1;
 										textview73.setText(("PLAYING  "+(String.valueOf((long)(end_music))+":".concat(String.valueOf((long)(stars))))));
 										// stars holds seconds and end_music holds minutes. The
-										// rollover fires as soon as stars reaches 59, so the text
-										// goes from 0:58 straight to 1:0 and each displayed minute
-										// lasts 59 ticks.
-										if (stars == 59) {
+										// rollover fires when stars reaches 60, so the text goes
+										// from 0:59 to 1:0 and each displayed minute lasts 60 ticks.
+										if (stars == 60) {
 											stars = 0;
 											end_music = end_music + 1;
 											textview73.setText(("PLAYING  "+(String.valueOf((long)(end_music))+":".concat(String.valueOf((long)(stars))))));
+									}
 									}
 								}
 							});
@@ -1363,14 +1363,22 @@ public class MusicplayActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		zia.release();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		if (ziab.equals("ko")) {
 			linear71.setVisibility(View.GONE);
 			ziab = "";
 		}
 		else {
-			// Playback is stopped before finishing, so the track does not continue after the
-			// screen closes.
+			// The tickers and playback are stopped before finishing, so neither continues after
+			// the screen closes.
+			_timer.cancel();
 			_resetMusic();
 			finish();
 		}
@@ -1380,10 +1388,10 @@ public class MusicplayActivity extends AppCompatActivity {
 	
 	
 	private void _resetMusic() {
-		// reset stops playback and returns zia to the idle state, where it cannot play until
-		// prepared again. The track handlers therefore assign a freshly created player right
-		// after.
+		// reset stops playback and release frees the player, which cannot play again. The track
+		// handlers therefore assign a freshly created player right after.
 		zia.reset();
+		zia.release();
 	}
 	
 	
@@ -1702,10 +1710,10 @@ public class MusicplayActivity extends AppCompatActivity {
 				zia = MediaPlayer.create(getApplicationContext(), R.raw.new_bonus);
 				zia.start();
 			}
-			// Index 40 only wraps to 0, and no track starts on this call. The next forward step
-			// then plays index 1.
+			// Index 40 wraps to 0 and plays that track.
 			if (duration == 40) {
 				duration = 0;
+				_durations();
 			}
 			_image_pause();
 		}
@@ -1742,6 +1750,7 @@ public class MusicplayActivity extends AppCompatActivity {
 			// playable.
 			if (duration == 4) {
 				duration = 0;
+				_durations();
 			}
 			_image_pause();
 			// This toast is shown on every call in locked mode, including calls that play nothing.
@@ -1787,8 +1796,8 @@ public class MusicplayActivity extends AppCompatActivity {
 										stars = stars + 1;
 										textview73.setText("PLAYING  "+(String.valueOf((long)(end_music))+":".concat(String.valueOf((long)(stars)))));
 										// The minute rollover here works as in the resume ticker:
-										// 0:58 is followed by 1:0.
-										if (stars == 59) {
+										// 0:59 is followed by 1:0.
+										if (stars == 60) {
 											stars = 0;
 											end_music = end_music + 1;
 											textview73.setText("PLAYING  ".concat(String.valueOf((long)(end_music)).concat(":".concat(String.valueOf((long)(stars))))));
@@ -1799,7 +1808,7 @@ public class MusicplayActivity extends AppCompatActivity {
 									if ((zia.getCurrentPosition()) / 1500 == (zia.getDuration()) / 1500) {
 										timer.cancel();
 										tim.cancel();
-										duration2 = duration2 - 1;
+										duration2 = duration2 + 1;
 										// The finished text then reads "Lecture_terminé0:-1". The
 										// play button stays disabled until the next _image_pause
 										// run enables it again.

@@ -77,9 +77,29 @@ public class MusicplayActivityTest {
 		assertEquals("répétion activé", ShadowToast.getTextOfLatestToast());
 		assertEquals(R.drawable.ic_repeat_one_black, image(music, R.id.imageview9));
 		assertTrue(player.isLooping());
+		music.findViewById(R.id.imageview10).performClick();
+		assertEquals(R.raw.inspl, playing());
+		assertTrue(player.isLooping());
 		music.findViewById(R.id.imageview9).performClick();
 		assertEquals(R.drawable.ic_repeat_black, image(music, R.id.imageview9));
 		assertFalse(player.isLooping());
+	}
+	
+	@Test
+	public void pauseStillWorksAfterAResumedTrackEnds() throws InterruptedException {
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.my.cheonilguk/" + R.raw.tongil), new ShadowMediaPlayer.MediaInfo(1000, 0));
+		MusicplayActivity music = Menu2ActivityTest.open(R.id.melodies);
+		Thread.sleep(100);
+		shadowOf(Looper.getMainLooper()).idle();
+		music.findViewById(R.id.imageview4).performClick();
+		Thread.sleep(300);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(R.drawable.ic_play_circle_fill_black, image(music, R.id.imageview4));
+		music.findViewById(R.id.imageview4).performClick();
+		assertEquals(R.raw.tongil, playing());
+		music.findViewById(R.id.imageview4).performClick();
+		assertFalse(player.isPlaying());
+		assertEquals("_PAUSE_", ((TextView) music.findViewById(R.id.textview73)).getText().toString());
 	}
 	
 	@Test
@@ -98,5 +118,8 @@ public class MusicplayActivityTest {
 		music.findViewById(R.id.imageview11).performClick();
 		music.findViewById(R.id.imageview11).performClick();
 		assertEquals(R.raw.holyg, playing());
+		music.findViewById(R.id.imageview11).performClick();
+		music.findViewById(R.id.imageview11).performClick();
+		assertEquals(R.raw.le_seigneur, playing());
 	}
 }
