@@ -52,7 +52,7 @@ public class AideActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -60,14 +60,14 @@ public class AideActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View v){onBackPressed();}});
 		
-		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		vscroll3 = (ScrollView) findViewById(R.id.vscroll3);
-		edittext1 = (EditText) findViewById(R.id.edittext1);
-		button1 = (Button) findViewById(R.id.button1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		vscroll2 = findViewById(R.id.vscroll2);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear5 = findViewById(R.id.linear5);
+		vscroll3 = findViewById(R.id.vscroll3);
+		edittext1 = findViewById(R.id.edittext1);
+		button1 = findViewById(R.id.button1);
+		textview1 = findViewById(R.id.textview1);
 		
 		linear2.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -63,7 +63,7 @@ public class Calendrier2Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -71,17 +71,17 @@ public class Calendrier2Activity extends AppCompatActivity {
 			@Override
 			public void onClick(View v){onBackPressed();}});
 		
-		linear23 = (LinearLayout) findViewById(R.id.linear23);
-		linear22 = (LinearLayout) findViewById(R.id.linear22);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		linear24 = (LinearLayout) findViewById(R.id.linear24);
-		webview1 = (WebView) findViewById(R.id.webview1);
+		linear23 = findViewById(R.id.linear23);
+		linear22 = findViewById(R.id.linear22);
+		imageview2 = findViewById(R.id.imageview2);
+		linear24 = findViewById(R.id.linear24);
+		webview1 = findViewById(R.id.webview1);
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.getSettings().setSupportZoom(true);
-		textview59 = (TextView) findViewById(R.id.textview59);
-		textview57 = (TextView) findViewById(R.id.textview57);
-		textview58 = (TextView) findViewById(R.id.textview58);
-		textview60 = (TextView) findViewById(R.id.textview60);
+		textview59 = findViewById(R.id.textview59);
+		textview57 = findViewById(R.id.textview57);
+		textview58 = findViewById(R.id.textview58);
+		textview60 = findViewById(R.id.textview60);
 		dialogue = new AlertDialog.Builder(this);
 		dialoge = new AlertDialog.Builder(this);
 		

@@ -258,11 +258,10 @@ public class ChantActivity extends AppCompatActivity {
 						});
 					}
 				};
-				// The delay is in milliseconds; the int cast widens back to long for schedule. The
-				// restore colours appear about 100 ms after the tap. Two taps within 100 ms
-				// schedule two restores, and both set the same colours, so the end state does not
-				// change.
-				_timer.schedule(rr, (int)(100));
+				// The delay is in milliseconds. The restore colours appear about 100 ms after the
+				// tap. Two taps within 100 ms schedule two restores, and both set the same colours,
+				// so the end state does not change.
+				_timer.schedule(rr, 100);
 				// The visibility swap happens at once and does not wait for the flash. The restore
 				// task 100 ms later recolours button11 even though it is gone by then, which has
 				// no visible effect.
@@ -299,7 +298,7 @@ public class ChantActivity extends AppCompatActivity {
 				};
 				// The flash is scheduled before the lookup. It runs whether or not the input
 				// matches a chant, and whether "zia" is present or not.
-				_timer.schedule(rr, (int)(100));
+				_timer.schedule(rr, 100);
 				// First level of the lookup. Every level compares the whole text of edittext2 with
 				// String.equals, so a match must be exact: case, accents, apostrophes and spaces
 				// all have to agree, nothing is trimmed, and nothing counts as a prefix. For

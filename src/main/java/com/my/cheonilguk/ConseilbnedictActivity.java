@@ -68,7 +68,7 @@ public class ConseilbnedictActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// This must come before getSupportActionBar, so the calls that follow act on a bar
 		// wrapping this toolbar and not on whatever the theme supplies.
 		setSupportActionBar(_toolbar);
@@ -84,20 +84,20 @@ public class ConseilbnedictActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		webview1 = (WebView) findViewById(R.id.webview1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear7 = findViewById(R.id.linear7);
+		webview1 = findViewById(R.id.webview1);
 		// These settings affect pages loaded into webview1 after this point. A page already
 		// loading keeps the settings it started with.
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.getSettings().setSupportZoom(true);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		button4 = (Button) findViewById(R.id.button4);
-		button1 = (Button) findViewById(R.id.button1);
-		vscroll3 = (ScrollView) findViewById(R.id.vscroll3);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		textview1 = findViewById(R.id.textview1);
+		linear4 = findViewById(R.id.linear4);
+		button4 = findViewById(R.id.button4);
+		button1 = findViewById(R.id.button1);
+		vscroll3 = findViewById(R.id.vscroll3);
+		textview3 = findViewById(R.id.textview3);
 		dial = new AlertDialog.Builder(this);
 		
 		// Once any WebViewClient is set, links clicked inside webview1 load in the view itself and

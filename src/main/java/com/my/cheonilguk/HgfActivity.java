@@ -149,7 +149,7 @@ public class HgfActivity extends AppCompatActivity {
 				};
 				// The delay is in milliseconds. The pressed colours stay on screen for about a
 				// tenth of a second before the swap back.
-				_timer.schedule(flashTask, (int)(100));
+				_timer.schedule(flashTask, 100);
 				// The intent is read again on every tap, so the mode chosen at launch holds for
 				// the whole life of the screen. Only the exact extra value "zia" selects quotes.
 				// Any other value shows the "message" extra instead.
@@ -157,7 +157,7 @@ public class HgfActivity extends AppCompatActivity {
 					// The upper bound 277 matches the highest index handled, in showQuoteSet5. If
 					// quotes are added past 277, this bound must be raised with them, or the new
 					// entries are never drawn.
-					randomIndex = SketchwareUtil.getRandom((int)(0), (int)(277));
+					randomIndex = SketchwareUtil.getRandom(0, 277);
 					// The drawn index is stored in randomIndex before it is displayed, so the
 					// field always holds the index of the quote most recently picked by a tap.
 					showQuote(randomIndex);
@@ -188,7 +188,7 @@ public class HgfActivity extends AppCompatActivity {
 		// The same mode test as on a tap. Here the first quote is drawn from indices 0..210, which
 		// are handled by showQuote through showQuoteSet4. Later taps use the wider 0..277 range.
 		if (getIntent().getStringExtra("zia").equals("zia")) {
-			showQuote(SketchwareUtil.getRandom((int)(0), (int)(210)));
+			showQuote(SketchwareUtil.getRandom(0, 210));
 		}
 		else {
 			textview2.setText(getIntent().getStringExtra("message"));

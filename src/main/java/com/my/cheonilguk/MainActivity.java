@@ -180,66 +180,66 @@ public class MainActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		_fab = (FloatingActionButton) findViewById(R.id._fab);
-		imageview1 = (LinearLayout) findViewById(R.id.imageview1);
-		webview1 = (WebView) findViewById(R.id.webview1);
+		_fab = findViewById(R.id._fab);
+		imageview1 = findViewById(R.id.imageview1);
+		webview1 = findViewById(R.id.webview1);
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.getSettings().setSupportZoom(true);
-		linear19 = (LinearLayout) findViewById(R.id.linear19);
-		linear42 = (LinearLayout) findViewById(R.id.linear42);
-		vscroll3 = (ScrollView) findViewById(R.id.vscroll3);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear54 = (LinearLayout) findViewById(R.id.linear54);
-		linear58 = (LinearLayout) findViewById(R.id.linear58);
-		textview16 = (TextView) findViewById(R.id.textview16);
-		textview12 = (TextView) findViewById(R.id.textview12);
-		cig_hymne = (TextView) findViewById(R.id.cig_hymne);
-		linear61 = (LinearLayout) findViewById(R.id.linear61);
-		textview14 = (TextView) findViewById(R.id.textview14);
-		linear56 = (LinearLayout) findViewById(R.id.linear56);
-		textview13 = (TextView) findViewById(R.id.textview13);
-		b2 = (LinearLayout) findViewById(R.id.b2);
-		linear62 = (LinearLayout) findViewById(R.id.linear62);
-		b3 = (LinearLayout) findViewById(R.id.b3);
-		button5 = (Button) findViewById(R.id.button5);
-		button8 = (Button) findViewById(R.id.button8);
-		linear28 = (LinearLayout) findViewById(R.id.linear28);
-		linear29 = (LinearLayout) findViewById(R.id.linear29);
-		linear30 = (LinearLayout) findViewById(R.id.linear30);
-		linear35 = (LinearLayout) findViewById(R.id.linear35);
-		linear32 = (LinearLayout) findViewById(R.id.linear32);
-		linear44 = (LinearLayout) findViewById(R.id.linear44);
-		linear43 = (LinearLayout) findViewById(R.id.linear43);
-		textview19 = (TextView) findViewById(R.id.textview19);
-		textview11 = (TextView) findViewById(R.id.textview11);
-		edittext5 = (EditText) findViewById(R.id.edittext5);
-		linear52 = (LinearLayout) findViewById(R.id.linear52);
-		button11 = (Button) findViewById(R.id.button11);
-		messagecodr = (TextView) findViewById(R.id.messagecodr);
-		imageview6 = (ImageView) findViewById(R.id.imageview6);
-		imageview5 = (ImageView) findViewById(R.id.imageview5);
-		vscroll4 = (ScrollView) findViewById(R.id.vscroll4);
-		linear38 = (LinearLayout) findViewById(R.id.linear38);
-		linear20 = (LinearLayout) findViewById(R.id.linear20);
-		linear21 = (LinearLayout) findViewById(R.id.linear21);
-		linear26 = (LinearLayout) findViewById(R.id.linear26);
-		linear23 = (LinearLayout) findViewById(R.id.linear23);
-		linear25 = (LinearLayout) findViewById(R.id.linear25);
-		linear39 = (LinearLayout) findViewById(R.id.linear39);
-		linear49 = (LinearLayout) findViewById(R.id.linear49);
-		textview18 = (TextView) findViewById(R.id.textview18);
-		ok = (Button) findViewById(R.id.ok);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		nom = (EditText) findViewById(R.id.nom);
-		textview10 = (TextView) findViewById(R.id.textview10);
-		numero = (EditText) findViewById(R.id.numero);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		age = (EditText) findViewById(R.id.age);
-		homme = (CheckBox) findViewById(R.id.homme);
-		textview9 = (TextView) findViewById(R.id.textview9);
-		femme = (CheckBox) findViewById(R.id.femme);
-		edittext7 = (EditText) findViewById(R.id.edittext7);
+		linear19 = findViewById(R.id.linear19);
+		linear42 = findViewById(R.id.linear42);
+		vscroll3 = findViewById(R.id.vscroll3);
+		linear3 = findViewById(R.id.linear3);
+		linear54 = findViewById(R.id.linear54);
+		linear58 = findViewById(R.id.linear58);
+		textview16 = findViewById(R.id.textview16);
+		textview12 = findViewById(R.id.textview12);
+		cig_hymne = findViewById(R.id.cig_hymne);
+		linear61 = findViewById(R.id.linear61);
+		textview14 = findViewById(R.id.textview14);
+		linear56 = findViewById(R.id.linear56);
+		textview13 = findViewById(R.id.textview13);
+		b2 = findViewById(R.id.b2);
+		linear62 = findViewById(R.id.linear62);
+		b3 = findViewById(R.id.b3);
+		button5 = findViewById(R.id.button5);
+		button8 = findViewById(R.id.button8);
+		linear28 = findViewById(R.id.linear28);
+		linear29 = findViewById(R.id.linear29);
+		linear30 = findViewById(R.id.linear30);
+		linear35 = findViewById(R.id.linear35);
+		linear32 = findViewById(R.id.linear32);
+		linear44 = findViewById(R.id.linear44);
+		linear43 = findViewById(R.id.linear43);
+		textview19 = findViewById(R.id.textview19);
+		textview11 = findViewById(R.id.textview11);
+		edittext5 = findViewById(R.id.edittext5);
+		linear52 = findViewById(R.id.linear52);
+		button11 = findViewById(R.id.button11);
+		messagecodr = findViewById(R.id.messagecodr);
+		imageview6 = findViewById(R.id.imageview6);
+		imageview5 = findViewById(R.id.imageview5);
+		vscroll4 = findViewById(R.id.vscroll4);
+		linear38 = findViewById(R.id.linear38);
+		linear20 = findViewById(R.id.linear20);
+		linear21 = findViewById(R.id.linear21);
+		linear26 = findViewById(R.id.linear26);
+		linear23 = findViewById(R.id.linear23);
+		linear25 = findViewById(R.id.linear25);
+		linear39 = findViewById(R.id.linear39);
+		linear49 = findViewById(R.id.linear49);
+		textview18 = findViewById(R.id.textview18);
+		ok = findViewById(R.id.ok);
+		textview4 = findViewById(R.id.textview4);
+		textview5 = findViewById(R.id.textview5);
+		nom = findViewById(R.id.nom);
+		textview10 = findViewById(R.id.textview10);
+		numero = findViewById(R.id.numero);
+		textview7 = findViewById(R.id.textview7);
+		age = findViewById(R.id.age);
+		homme = findViewById(R.id.homme);
+		textview9 = findViewById(R.id.textview9);
+		femme = findViewById(R.id.femme);
+		edittext7 = findViewById(R.id.edittext7);
 		alert = new AlertDialog.Builder(this);
 		pris = new AlertDialog.Builder(this);
 		prochaine = new AlertDialog.Builder(this);
@@ -295,7 +295,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(100));
+				_timer.schedule(time, 100);
 				ge.setClass(getApplicationContext(), AideActivity.class);
 				startActivity(ge);
 			}
@@ -584,7 +584,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(100));
+				_timer.schedule(time, 100);
 				ge.setClass(getApplicationContext(), Menu2Activity.class);
 				ge.putExtra("nom", enregistrements.getString("nom", ""));
 				ge.putExtra("numero", enregistrements.getString("numero", ""));
@@ -616,7 +616,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(100));
+				_timer.schedule(time, 100);
 				finish();
 			}
 		});
@@ -741,7 +741,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(100));
+				_timer.schedule(time, 100);
 			}
 		});
 		
@@ -1115,7 +1115,7 @@ public class MainActivity extends AppCompatActivity {
 										});
 									}
 								};
-								_timer.schedule(time, (int)(100));
+								_timer.schedule(time, 100);
 								ge.setClass(getApplicationContext(), Menu2Activity.class);
 								ge.putExtra("nom", enregistrements.getString("nom", ""));
 								ge.putExtra("numero", enregistrements.getString("numero", ""));
@@ -1189,7 +1189,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(time, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(time, 0, 1000);
 		time = new TimerTask() {
 			@Override
 			public void run() {
@@ -1202,7 +1202,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(time, (int)(500), (int)(1000));
+		_timer.scheduleAtFixedRate(time, 500, 1000);
 		vscroll3.setVisibility(View.GONE);
 		linear42.setVisibility(View.GONE);
 		imageview1.setVisibility(View.GONE);
@@ -1241,7 +1241,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(1000));
+		_timer.schedule(time, 1000);
 		_messagpub(SketchwareUtil.getRandom(0, 13));
 	}
 	

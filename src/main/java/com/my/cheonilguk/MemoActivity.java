@@ -131,7 +131,7 @@ public class MemoActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -142,65 +142,65 @@ public class MemoActivity extends AppCompatActivity {
 			}
 		});
 		
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		webview1 = (WebView) findViewById(R.id.webview1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		webview1 = findViewById(R.id.webview1);
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.getSettings().setSupportZoom(true);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		cinq = (LinearLayout) findViewById(R.id.cinq);
-		quartr = (LinearLayout) findViewById(R.id.quartr);
-		trois = (LinearLayout) findViewById(R.id.trois);
-		deux = (LinearLayout) findViewById(R.id.deux);
-		un = (LinearLayout) findViewById(R.id.un);
-		edittext10 = (EditText) findViewById(R.id.edittext10);
-		button8 = (Button) findViewById(R.id.button8);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview9 = (TextView) findViewById(R.id.textview9);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		button1 = (Button) findViewById(R.id.button1);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		edittext9 = (EditText) findViewById(R.id.edittext9);
-		linear16 = (LinearLayout) findViewById(R.id.linear16);
-		button2 = (Button) findViewById(R.id.button2);
-		imageview5 = (ImageView) findViewById(R.id.imageview5);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		linear17 = (LinearLayout) findViewById(R.id.linear17);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		edittext3 = (EditText) findViewById(R.id.edittext3);
-		linear18 = (LinearLayout) findViewById(R.id.linear18);
-		button3 = (Button) findViewById(R.id.button3);
-		imageview7 = (ImageView) findViewById(R.id.imageview7);
-		imageview6 = (ImageView) findViewById(R.id.imageview6);
-		linear19 = (LinearLayout) findViewById(R.id.linear19);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		edittext4 = (EditText) findViewById(R.id.edittext4);
-		linear21 = (LinearLayout) findViewById(R.id.linear21);
-		button4 = (Button) findViewById(R.id.button4);
-		imageview8 = (ImageView) findViewById(R.id.imageview8);
-		imageview9 = (ImageView) findViewById(R.id.imageview9);
-		linear22 = (LinearLayout) findViewById(R.id.linear22);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		edittext5 = (EditText) findViewById(R.id.edittext5);
-		linear23 = (LinearLayout) findViewById(R.id.linear23);
-		button5 = (Button) findViewById(R.id.button5);
-		imageview11 = (ImageView) findViewById(R.id.imageview11);
-		imageview10 = (ImageView) findViewById(R.id.imageview10);
-		linear24 = (LinearLayout) findViewById(R.id.linear24);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		edittext6 = (EditText) findViewById(R.id.edittext6);
-		linear25 = (LinearLayout) findViewById(R.id.linear25);
-		button6 = (Button) findViewById(R.id.button6);
-		imageview14 = (ImageView) findViewById(R.id.imageview14);
-		imageview12 = (ImageView) findViewById(R.id.imageview12);
-		linear26 = (LinearLayout) findViewById(R.id.linear26);
-		imageview13 = (ImageView) findViewById(R.id.imageview13);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		edittext7 = (EditText) findViewById(R.id.edittext7);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		cinq = findViewById(R.id.cinq);
+		quartr = findViewById(R.id.quartr);
+		trois = findViewById(R.id.trois);
+		deux = findViewById(R.id.deux);
+		un = findViewById(R.id.un);
+		edittext10 = findViewById(R.id.edittext10);
+		button8 = findViewById(R.id.button8);
+		textview1 = findViewById(R.id.textview1);
+		textview9 = findViewById(R.id.textview9);
+		linear10 = findViewById(R.id.linear10);
+		button1 = findViewById(R.id.button1);
+		imageview2 = findViewById(R.id.imageview2);
+		imageview1 = findViewById(R.id.imageview1);
+		linear15 = findViewById(R.id.linear15);
+		textview2 = findViewById(R.id.textview2);
+		edittext9 = findViewById(R.id.edittext9);
+		linear16 = findViewById(R.id.linear16);
+		button2 = findViewById(R.id.button2);
+		imageview5 = findViewById(R.id.imageview5);
+		imageview4 = findViewById(R.id.imageview4);
+		linear17 = findViewById(R.id.linear17);
+		textview3 = findViewById(R.id.textview3);
+		edittext3 = findViewById(R.id.edittext3);
+		linear18 = findViewById(R.id.linear18);
+		button3 = findViewById(R.id.button3);
+		imageview7 = findViewById(R.id.imageview7);
+		imageview6 = findViewById(R.id.imageview6);
+		linear19 = findViewById(R.id.linear19);
+		textview4 = findViewById(R.id.textview4);
+		edittext4 = findViewById(R.id.edittext4);
+		linear21 = findViewById(R.id.linear21);
+		button4 = findViewById(R.id.button4);
+		imageview8 = findViewById(R.id.imageview8);
+		imageview9 = findViewById(R.id.imageview9);
+		linear22 = findViewById(R.id.linear22);
+		textview5 = findViewById(R.id.textview5);
+		edittext5 = findViewById(R.id.edittext5);
+		linear23 = findViewById(R.id.linear23);
+		button5 = findViewById(R.id.button5);
+		imageview11 = findViewById(R.id.imageview11);
+		imageview10 = findViewById(R.id.imageview10);
+		linear24 = findViewById(R.id.linear24);
+		textview7 = findViewById(R.id.textview7);
+		edittext6 = findViewById(R.id.edittext6);
+		linear25 = findViewById(R.id.linear25);
+		button6 = findViewById(R.id.button6);
+		imageview14 = findViewById(R.id.imageview14);
+		imageview12 = findViewById(R.id.imageview12);
+		linear26 = findViewById(R.id.linear26);
+		imageview13 = findViewById(R.id.imageview13);
+		textview6 = findViewById(R.id.textview6);
+		edittext7 = findViewById(R.id.edittext7);
 		dial = new AlertDialog.Builder(this);
 		enregistre = getSharedPreferences("ok", Activity.MODE_PRIVATE);
 		hn = new AlertDialog.Builder(this);
@@ -639,7 +639,7 @@ public class MemoActivity extends AppCompatActivity {
 			public void onResults(Bundle _param1) {
 				java.util.ArrayList<String> matches = _param1.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
 		final String s = matches.get(0);
-		speaker.setPitch((float)2.0d);
+		speaker.setPitch(2.0f);
 		speaker.speak("execution", TextToSpeech.QUEUE_ADD, null);
 		if (s.equals(textview2.getText().toString())) {
 			if (textview9.getText().toString().equals("zia")) {
@@ -751,7 +751,7 @@ public class MemoActivity extends AppCompatActivity {
 			public void onError(int _error) {
 				switch (_error) {
 					default:
-						speaker.setPitch((float)2.0d);
+						speaker.setPitch(2.0f);
 						speaker.speak("j'ai rien attendu", TextToSpeech.QUEUE_ADD, null);
 						break;
 				}

@@ -43,7 +43,7 @@ public class Menu2Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -53,18 +53,18 @@ public class Menu2Activity extends AppCompatActivity {
 				onBackPressed();
 			}
 		});
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		chants = (Button) findViewById(R.id.chants);
-		melodies = (Button) findViewById(R.id.melodies);
-		memo = (Button) findViewById(R.id.memo);
-		livres = (Button) findViewById(R.id.livres);
-		jeux = (Button) findViewById(R.id.jeux);
-		citations = (Button) findViewById(R.id.citations);
-		images = (Button) findViewById(R.id.images);
-		calendrier = (Button) findViewById(R.id.calendrier);
-		conseil = (Button) findViewById(R.id.conseil);
-		aide = (Button) findViewById(R.id.aide);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		chants = findViewById(R.id.chants);
+		melodies = findViewById(R.id.melodies);
+		memo = findViewById(R.id.memo);
+		livres = findViewById(R.id.livres);
+		jeux = findViewById(R.id.jeux);
+		citations = findViewById(R.id.citations);
+		images = findViewById(R.id.images);
+		calendrier = findViewById(R.id.calendrier);
+		conseil = findViewById(R.id.conseil);
+		aide = findViewById(R.id.aide);
 		gut = getSharedPreferences("gut", Activity.MODE_PRIVATE);
 		
 		chants.setOnClickListener(new View.OnClickListener() {

@@ -196,7 +196,7 @@ public class MusicplayActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -209,62 +209,62 @@ public class MusicplayActivity extends AppCompatActivity {
 			}
 		});
 		
-		webview1 = (WebView) findViewById(R.id.webview1);
+		webview1 = findViewById(R.id.webview1);
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.getSettings().setSupportZoom(true);
-		linear88 = (LinearLayout) findViewById(R.id.linear88);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear66 = (LinearLayout) findViewById(R.id.linear66);
-		textview73 = (TextView) findViewById(R.id.textview73);
-		seekbar1 = (SeekBar) findViewById(R.id.seekbar1);
-		linear71 = (LinearLayout) findViewById(R.id.linear71);
-		tongil = (TextView) findViewById(R.id.tongil);
-		holyg = (TextView) findViewById(R.id.holyg);
-		inspl = (TextView) findViewById(R.id.inspl);
-		resto = (TextView) findViewById(R.id.resto);
-		eden = (TextView) findViewById(R.id.eden);
-		victoir = (TextView) findViewById(R.id.victoir);
-		breez = (TextView) findViewById(R.id.breez);
-		douze = (TextView) findViewById(R.id.douze);
-		unite = (TextView) findViewById(R.id.unite);
-		revenue = (TextView) findViewById(R.id.revenue);
-		deciuvete = (TextView) findViewById(R.id.deciuvete);
-		cris_de_joie = (TextView) findViewById(R.id.cris_de_joie);
-		les_soldat = (TextView) findViewById(R.id.les_soldat);
-		un_imense_espoir = (TextView) findViewById(R.id.un_imense_espoir);
-		realisons = (TextView) findViewById(R.id.realisons);
-		marche_de_la_jeuness = (TextView) findViewById(R.id.marche_de_la_jeuness);
-		unif = (TextView) findViewById(R.id.unif);
-		lumiere = (TextView) findViewById(R.id.lumiere);
-		victoire = (TextView) findViewById(R.id.victoire);
-		promet_d_aller = (TextView) findViewById(R.id.promet_d_aller);
-		new_21 = (TextView) findViewById(R.id.new_21);
-		jesus = (TextView) findViewById(R.id.jesus);
-		new_23 = (TextView) findViewById(R.id.new_23);
-		new24 = (TextView) findViewById(R.id.new24);
-		la_terre_gemie = (TextView) findViewById(R.id.la_terre_gemie);
-		new_26 = (TextView) findViewById(R.id.new_26);
-		seigneur = (TextView) findViewById(R.id.seigneur);
-		les_douleurs = (TextView) findViewById(R.id.les_douleurs);
-		new_29 = (TextView) findViewById(R.id.new_29);
-		reviens = (TextView) findViewById(R.id.reviens);
-		croix = (TextView) findViewById(R.id.croix);
-		new_32 = (TextView) findViewById(R.id.new_32);
-		new_33 = (TextView) findViewById(R.id.new_33);
-		new_35 = (TextView) findViewById(R.id.new_35);
-		la_terre_gemi = (TextView) findViewById(R.id.la_terre_gemi);
-		new_36 = (TextView) findViewById(R.id.new_36);
-		new_37 = (TextView) findViewById(R.id.new_37);
-		new38 = (TextView) findViewById(R.id.new38);
-		new_bonus = (TextView) findViewById(R.id.new_bonus);
-		special = (TextView) findViewById(R.id.special);
-		linear85 = (LinearLayout) findViewById(R.id.linear85);
-		imageview9 = (ImageView) findViewById(R.id.imageview9);
-		imageview11 = (ImageView) findViewById(R.id.imageview11);
-		linear74 = (LinearLayout) findViewById(R.id.linear74);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		linear73 = (LinearLayout) findViewById(R.id.linear73);
-		imageview10 = (ImageView) findViewById(R.id.imageview10);
+		linear88 = findViewById(R.id.linear88);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear66 = findViewById(R.id.linear66);
+		textview73 = findViewById(R.id.textview73);
+		seekbar1 = findViewById(R.id.seekbar1);
+		linear71 = findViewById(R.id.linear71);
+		tongil = findViewById(R.id.tongil);
+		holyg = findViewById(R.id.holyg);
+		inspl = findViewById(R.id.inspl);
+		resto = findViewById(R.id.resto);
+		eden = findViewById(R.id.eden);
+		victoir = findViewById(R.id.victoir);
+		breez = findViewById(R.id.breez);
+		douze = findViewById(R.id.douze);
+		unite = findViewById(R.id.unite);
+		revenue = findViewById(R.id.revenue);
+		deciuvete = findViewById(R.id.deciuvete);
+		cris_de_joie = findViewById(R.id.cris_de_joie);
+		les_soldat = findViewById(R.id.les_soldat);
+		un_imense_espoir = findViewById(R.id.un_imense_espoir);
+		realisons = findViewById(R.id.realisons);
+		marche_de_la_jeuness = findViewById(R.id.marche_de_la_jeuness);
+		unif = findViewById(R.id.unif);
+		lumiere = findViewById(R.id.lumiere);
+		victoire = findViewById(R.id.victoire);
+		promet_d_aller = findViewById(R.id.promet_d_aller);
+		new_21 = findViewById(R.id.new_21);
+		jesus = findViewById(R.id.jesus);
+		new_23 = findViewById(R.id.new_23);
+		new24 = findViewById(R.id.new24);
+		la_terre_gemie = findViewById(R.id.la_terre_gemie);
+		new_26 = findViewById(R.id.new_26);
+		seigneur = findViewById(R.id.seigneur);
+		les_douleurs = findViewById(R.id.les_douleurs);
+		new_29 = findViewById(R.id.new_29);
+		reviens = findViewById(R.id.reviens);
+		croix = findViewById(R.id.croix);
+		new_32 = findViewById(R.id.new_32);
+		new_33 = findViewById(R.id.new_33);
+		new_35 = findViewById(R.id.new_35);
+		la_terre_gemi = findViewById(R.id.la_terre_gemi);
+		new_36 = findViewById(R.id.new_36);
+		new_37 = findViewById(R.id.new_37);
+		new38 = findViewById(R.id.new38);
+		new_bonus = findViewById(R.id.new_bonus);
+		special = findViewById(R.id.special);
+		linear85 = findViewById(R.id.linear85);
+		imageview9 = findViewById(R.id.imageview9);
+		imageview11 = findViewById(R.id.imageview11);
+		linear74 = findViewById(R.id.linear74);
+		imageview4 = findViewById(R.id.imageview4);
+		linear73 = findViewById(R.id.linear73);
+		imageview10 = findViewById(R.id.imageview10);
 		bdbb = new AlertDialog.Builder(this);
 		lecture = new AlertDialog.Builder(this);
 		active = new AlertDialog.Builder(this);
@@ -1225,8 +1225,8 @@ public class MusicplayActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									seekbar1.setProgress((int)zia.getCurrentPosition());
-									seekbar1.setMax((int)zia.getDuration());
+									seekbar1.setProgress(zia.getCurrentPosition());
+									seekbar1.setMax(zia.getDuration());
 									// Positions are in milliseconds and the division is integer,
 									// so the track counts as finished once the position falls in
 									// the same 1.5 s bucket as the duration. With a 200000 ms
@@ -1259,7 +1259,7 @@ public class MusicplayActivity extends AppCompatActivity {
 					};
 					// The first run happens at once and then every 1000 ms. Each run counts one
 					// second of the display.
-					_timer.scheduleAtFixedRate(timer, (int)(0), (int)(1000));
+					_timer.scheduleAtFixedRate(timer, 0, 1000);
 				}
 			}
 		});
@@ -1349,12 +1349,12 @@ public class MusicplayActivity extends AppCompatActivity {
 						};
 						// tim gets its first value here, about 20 ms after start. The end-of-track
 						// branches call tim.cancel() and depend on this having run.
-						_timer.schedule(tim, (int)(10));
+						_timer.schedule(tim, 10);
 					}
 				});
 			}
 		};
-		_timer.schedule(timer, (int)(10));
+		_timer.schedule(timer, 10);
 	}
 	
 	@Override
@@ -1767,7 +1767,7 @@ public class MusicplayActivity extends AppCompatActivity {
 	private void _image_pause() {
 		// Stops the current ticker before the counters are zeroed, so it cannot advance the new
 		// count.
-		for(int _repeat71 = 0; _repeat71 < (int)(20); _repeat71++) {
+		for(int _repeat71 = 0; _repeat71 < 20; _repeat71++) {
 			timer.cancel();
 		}
 		stars = 0;
@@ -1791,8 +1791,8 @@ public class MusicplayActivity extends AppCompatActivity {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										seekbar1.setProgress((int)zia.getCurrentPosition());
-										seekbar1.setMax((int)zia.getDuration());
+										seekbar1.setProgress(zia.getCurrentPosition());
+										seekbar1.setMax(zia.getDuration());
 										stars = stars + 1;
 										textview73.setText("PLAYING  "+(String.valueOf((long)(end_music))+":".concat(String.valueOf((long)(stars)))));
 										// The minute rollover here works as in the resume ticker:
@@ -1822,14 +1822,14 @@ public class MusicplayActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.scheduleAtFixedRate(timer, (int)(0), (int)(1000));
+					_timer.scheduleAtFixedRate(timer, 0, 1000);
 				}
 			});
 		}
 	};
 	// The new ticker starts 500 ms after this call, runs once at once, and then repeats every 1000
 	// ms.
-	_timer.schedule(time, (int)(500));
+	_timer.schedule(time, 500);
 }
 
 
