@@ -396,7 +396,7 @@ public class Memo2Activity extends AppCompatActivity {
 			// setElevation only exists from API 21. On older devices the card keeps its rounded
 			// background but has no shadow. Any exception from the call is swallowed, so the card
 			// still shows.
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				_view.setElevation((int)_elevation);
 			}
 			
