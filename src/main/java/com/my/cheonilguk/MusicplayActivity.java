@@ -1430,6 +1430,10 @@ public class MusicplayActivity extends AppCompatActivity {
 	// Plays the track at index "duration"; in locked mode only the free tracks are cycled.
 	private void _durations() {
 		if ((getIntent().getStringExtra("zia")).equals("zia")) {
+			// Index 40 wraps to 0, so the check below plays that track in this same call.
+			if (duration == 40) {
+				duration = 0;
+			}
 			if (duration == 0) {
 				_autre1();
 				_enable();
@@ -1710,14 +1714,14 @@ public class MusicplayActivity extends AppCompatActivity {
 				zia = MediaPlayer.create(getApplicationContext(), R.raw.new_bonus);
 				zia.start();
 			}
-			// Index 40 wraps to 0 and plays that track.
-			if (duration == 40) {
-				duration = 0;
-				_durations();
-			}
 			_image_pause();
 		}
 		else {
+			// In locked mode the index wraps at 4 in the same way, leaving entries 0 to 3
+			// playable.
+			if (duration == 4) {
+				duration = 0;
+			}
 			if (duration == 0) {
 				_autre1();
 				_enable();
@@ -1745,12 +1749,6 @@ public class MusicplayActivity extends AppCompatActivity {
 				_resetMusic();
 				zia = MediaPlayer.create(getApplicationContext(), R.raw.le_seigneur);
 				zia.start();
-			}
-			// In locked mode the index wraps at 4 in the same way, leaving entries 0 to 3
-			// playable.
-			if (duration == 4) {
-				duration = 0;
-				_durations();
 			}
 			_image_pause();
 			// This toast is shown on every call in locked mode, including calls that play nothing.

@@ -121,5 +121,10 @@ public class MusicplayActivityTest {
 		music.findViewById(R.id.imageview11).performClick();
 		music.findViewById(R.id.imageview11).performClick();
 		assertEquals(R.raw.le_seigneur, playing());
+		music.findViewById(R.id.imageview10).performClick();
+		int toasts = ShadowToast.shownToastCount();
+		music.findViewById(R.id.imageview10).performClick();
+		assertEquals(R.raw.holyg, playing());
+		assertEquals(toasts + 1, ShadowToast.shownToastCount());
 	}
 }
